@@ -4,10 +4,9 @@ import org.activiti.engine.delegate.JavaDelegate;
 public class SolicitarAparelhosDelegate implements JavaDelegate {
 
 	public void execute(DelegateExecution execution) throws Exception {
-			String nome=null;
 		
 		// A missing "name" prints "Hello null"; a non-String value throws ClassCastException.
-		nome = (String) execution.getVariable("name");
+		String nome = (String) execution.getVariable("name");
 		
 		System.out.println("Hello " + nome);
 		
